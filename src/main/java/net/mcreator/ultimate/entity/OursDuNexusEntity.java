@@ -1,0 +1,48 @@
+package net.mcreator.ultimate.entity;
+
+import net.mcreator.ultimate.init.UltimateModEntities;
+import net.mcreator.ultimate.procedures.OursDuNexusQuandLeJoueurEntreEnCollisionAvecLentiteProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class OursDuNexusEntity extends Monster {
+	public OursDuNexusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UltimateModEntities.OURS_DU_NEXUS.get(), world);
+	}
+
+	public OursDuNexusEntity(EntityType<OursDuNexusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		OursDuNexusQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.execute(sourceentity);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
+public class ModelLayerLocation {
+	public ModelLayerLocation(ResourceLocation model, String layer) {}
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.data.worldgen;
+import net.minecraft.world.level.biome.*;
+public class BiomeDefaultFeatures {
+	public static void m_126836_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126710_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126816_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126757_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126806_(BiomeGenerationSettings.Builder builder) {}
+}

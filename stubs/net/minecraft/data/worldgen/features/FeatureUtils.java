@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.data.worldgen.features;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+public class FeatureUtils {
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) { ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config); return () -> configured; }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.util.valueproviders;
+public abstract class IntProvider {}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.goal;
+import java.util.*;
+public class GoalSelector {
+	public Map<Goal, Integer> goals = new LinkedHashMap<>();
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
+}

@@ -1,0 +1,34 @@
+// Minecraft stand-in
+package net.minecraft.world.level.biome;
+import net.minecraftforge.registries.*;
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private Precipitation precipitation;
+	private float temperature;
+	private BiomeSpecialEffects effects;
+	private MobSpawnSettings mobSettings;
+	private BiomeGenerationSettings generationSettings;
+	private Biome(BiomeBuilder builder) { precipitation = builder.precipitation; temperature = builder.temperature; effects = builder.effects; mobSettings = builder.mobSettings; generationSettings = builder.generationSettings; }
+	public Precipitation m_47530_() { return precipitation; }
+	public float m_47554_() { return temperature; }
+	public int m_47539_() { return effects.fogColor; }
+	public int m_47463_() { return effects.skyColor; }
+	public MobSpawnSettings m_47518_() { return mobSettings; }
+	public BiomeGenerationSettings m_47536_() { return generationSettings; }
+	public enum Precipitation { NONE }
+	public enum BiomeCategory { NONE }
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private float temperature;
+		private BiomeSpecialEffects effects;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+		public BiomeBuilder m_47597_(Precipitation precipitation) { this.precipitation = precipitation; return this; }
+		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { this.temperature = temperature; return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this.effects = effects; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
+		public Biome m_47592_() { return new Biome(this); }
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+public class AlterGroundDecorator {
+	public AlterGroundDecorator(BlockStateProvider provider) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.placement;
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(); }
+}
