@@ -6,5 +6,5 @@ import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, Predicate<RenderType>> FLUID_RENDER_CHECKS = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) { FLUID_RENDER_CHECKS.put(fluid, predicate); }
-	public static boolean canRenderInLayer(Fluid fluid, RenderType type) { return FLUID_RENDER_CHECKS.getOrDefault(fluid, RenderType.m_110451_()::equals).test(type); }
+	public static boolean canRenderInLayer(Fluid fluid, RenderType type) { return FLUID_RENDER_CHECKS.get(fluid).test(type); }
 }

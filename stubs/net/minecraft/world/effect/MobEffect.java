@@ -4,11 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.registries.*;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private MobEffectCategory category;
-	private int color;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return "effect." + getRegistryName(); }
 	public boolean m_8093_() { return false; }
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {}

@@ -21,13 +21,12 @@ public abstract class Entity {
 	private Entity vehicle;
 	private double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
-	public void m_20219_(Vec3 pos) { m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, 0, 0); }
+	public void m_20219_(Vec3 pos) { m_7678_(pos.f_82479_(), pos.f_82480_(), pos.f_82481_(), 0, 0); }
 	public float m_20205_() { return type.width; }
 	public Component m_5446_() { return new TextComponent(type.toString()); }
 	public Packet<?> m_5654_() { return null; }

@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	private ArmorMaterial material;
-	private EquipmentSlot slot;
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) { super(properties.m_41499_(material.m_7366_(slot))); this.material = material; this.slot = slot; }
-	public int m_40404_() { return material.m_7365_(slot); }
-	public ArmorMaterial m_40401_() { return material; }
+	private int defense;
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) { super(properties.m_41499_(material.m_7366_(slot))); defense = material.m_7365_(slot); }
+	public int m_40404_() { return defense; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private Block block;
-	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
-	public Block m_40614_() { return block; }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); f_41373_.put(block, this); }
 }

@@ -9,6 +9,7 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
+	public String toString() { return count + " " + item.getRegistryName(); }
 	public int m_41613_() { return count; }
 	public int m_41773_() { return damage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

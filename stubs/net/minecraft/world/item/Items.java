@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public class Items { public static final Item f_42446_ = new Item(new Item.Properties()).setRegistryName("minecraft:bucket"); }
+public class Items { public static final Item f_42446_ = new Item(new Item.Properties()); }

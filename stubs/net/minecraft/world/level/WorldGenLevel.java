@@ -1,3 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
-public interface WorldGenLevel extends ServerLevelAccessor {}
+import net.minecraft.server.level.ServerLevel;
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

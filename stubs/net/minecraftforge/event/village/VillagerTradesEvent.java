@@ -3,10 +3,4 @@ package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.*;
-public class VillagerTradesEvent extends Event {
-	private Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	private VillagerProfession type;
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
-	public VillagerProfession getType() { return type; }
-}
+public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) implements Event {}

@@ -3,6 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
+import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
 	private record Listener(Class<?> event, Class<?> generic, Consumer<Event> action) {}
 	private List<Listener> listeners = new ArrayList<>();
@@ -25,5 +26,5 @@ public class IEventBus {
 			});
 		}
 	}
-	public void post(Event event) { for (Listener listener : List.copyOf(listeners)) if (listener.event.isInstance(event) && (listener.generic == null || ((GenericEvent<?>) event).getGenericType() == listener.generic)) listener.action.accept(event); }
+	public void post(Event event) { for (Listener listener : List.copyOf(listeners)) if (listener.event.isInstance(event) && (listener.generic == null || ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType() == listener.generic)) listener.action.accept(event); }
 }

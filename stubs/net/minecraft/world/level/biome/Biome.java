@@ -2,18 +2,14 @@
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private Precipitation precipitation;
-	private float temperature;
-	private BiomeSpecialEffects effects;
-	private MobSpawnSettings mobSettings;
-	private BiomeGenerationSettings generationSettings;
-	private Biome(BiomeBuilder builder) { precipitation = builder.precipitation; temperature = builder.temperature; effects = builder.effects; mobSettings = builder.mobSettings; generationSettings = builder.generationSettings; }
-	public Precipitation m_47530_() { return precipitation; }
-	public float m_47554_() { return temperature; }
-	public int m_47539_() { return effects.fogColor; }
-	public int m_47463_() { return effects.skyColor; }
-	public MobSpawnSettings m_47518_() { return mobSettings; }
-	public BiomeGenerationSettings m_47536_() { return generationSettings; }
+	private BiomeBuilder builder;
+	private Biome(BiomeBuilder builder) { this.builder = builder; }
+	public Precipitation m_47530_() { return builder.precipitation; }
+	public float m_47554_() { return builder.temperature; }
+	public int m_47539_() { return builder.effects.fogColor(); }
+	public int m_47463_() { return builder.effects.skyColor(); }
+	public MobSpawnSettings m_47518_() { return builder.mobSettings; }
+	public BiomeGenerationSettings m_47536_() { return builder.generationSettings; }
 	public enum Precipitation { NONE }
 	public enum BiomeCategory { NONE }
 	public static class BiomeBuilder {

@@ -4,10 +4,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
-public class BiomeGenerationSettings {
-	private Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
-	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) { this.features = features; }
-	public Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> m_47818_() { return features; }
+public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> m_47818_) {
 	public static class Builder {
 		protected Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
 		public Builder() { this(new EnumMap<>(GenerationStep.Decoration.class)); }

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
-public class BiomeSpecialEffects {
-	int fogColor, skyColor;
-	private BiomeSpecialEffects(int fogColor, int skyColor) { this.fogColor = fogColor; this.skyColor = skyColor; }
+public record BiomeSpecialEffects(int fogColor, int skyColor) {
 	public static class Builder {
 		private int fogColor, skyColor;
 		public Builder m_48019_(int fogColor) { this.fogColor = fogColor; return this; }

@@ -2,14 +2,9 @@
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.entity.*;
-public class MobSpawnSettings {
-	private Map<MobCategory, List<SpawnerData>> spawners;
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
+public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
-	public static class SpawnerData {
-		public EntityType<?> f_48404_;
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { f_48404_ = type; }
-	}
+	public record SpawnerData(EntityType<?> f_48404_, int weight, int minCount, int maxCount) {}
 	public static class Builder {
 		private Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data); return this; }

@@ -1,8 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public class AttributeMap {
-	private Map<Attribute, Double> values;
-	public AttributeMap(AttributeSupplier supplier) { values = supplier == null ? Map.of() : supplier.values; }
-	public double m_22181_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
+public record AttributeMap(AttributeSupplier supplier) {
+	public double m_22181_(Attribute attribute) { return supplier == null ? attribute.m_22082_() : supplier.values().getOrDefault(attribute, attribute.m_22082_()); }
 }

@@ -1,10 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public class AttributeSupplier {
-	Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double m_22245_(Attribute attribute) { Double value = values.get(attribute); if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute); return value; }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }

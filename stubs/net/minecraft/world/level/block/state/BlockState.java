@@ -1,11 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
-public class BlockState {
-	private Block block;
-	public BlockState(Block block) { this.block = block; }
-	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block block) { return this.block == block; }
-	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public boolean m_60834_() { return ((BlockBehaviour) block).requiresCorrectToolForDrops; }
+public record BlockState(Block m_60734_) {
+	public boolean m_60713_(Block block) { return m_60734_ == block; }
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
+	public boolean m_60834_() { return ((BlockBehaviour) m_60734_).requiresCorrectToolForDrops; }
 }

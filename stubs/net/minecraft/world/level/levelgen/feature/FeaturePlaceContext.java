@@ -3,15 +3,4 @@ package net.minecraft.world.level.levelgen.feature;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.chunk.*;
-public class FeaturePlaceContext<FC> {
-	private WorldGenLevel level;
-	private Random random;
-	private BlockPos origin;
-	private FC config;
-	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin, FC config) { this.level = level; this.random = random; this.origin = origin; this.config = config; }
-	public WorldGenLevel m_159774_() { return level; }
-	public Random m_159776_() { return random; }
-	public BlockPos m_159777_() { return origin; }
-	public FC m_159778_() { return config; }
-}
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_, FC m_159778_) {}

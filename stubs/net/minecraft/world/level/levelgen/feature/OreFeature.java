@@ -4,5 +4,5 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { OreConfiguration config = context.m_159778_(); if (!config.target.m_7715_(context.m_159774_().m_8055_(context.m_159777_()), context.m_159776_())) return false; return context.m_159774_().m_7731_(context.m_159777_(), config.state, 2); }
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { OreConfiguration config = context.m_159778_(); if (!config.target().m_7715_(context.m_159774_().m_8055_(context.m_159777_()), context.m_159776_())) return false; return context.m_159774_().m_7731_(context.m_159777_(), config.state(), 2); }
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.*;
 import net.minecraft.util.valueproviders.*;
 import net.minecraft.world.level.block.state.*;
-public class DiskConfiguration {
-	public DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) {}
-}
+public record DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) {}

@@ -1,6 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
-public class AlterGroundDecorator {
-	public AlterGroundDecorator(BlockStateProvider provider) {}
-}
+public record AlterGroundDecorator(BlockStateProvider provider) {}
