@@ -5,15 +5,14 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private Supplier<? extends Fluid> flowing, still;
-	private Supplier<? extends Item> bucket;
-	protected ForgeFlowingFluid(Properties properties) { flowing = properties.flowing; still = properties.still; bucket = properties.bucket; }
-	public Fluid m_5613_() { return still.get(); }
-	public Fluid m_5615_() { return flowing.get(); }
-	public Item m_6859_() { return bucket.get(); }
+	Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public Fluid m_5613_() { return properties.still.get(); }
+	public Fluid m_5615_() { return properties.flowing.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
 	public static class Properties {
-		private Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
+		Supplier<? extends Fluid> still, flowing;
+		Supplier<? extends Item> bucket;
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) { this.still = still; this.flowing = flowing; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }

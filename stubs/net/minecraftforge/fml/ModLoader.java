@@ -3,26 +3,25 @@ package net.minecraftforge.fml;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraftforge.server.*;
 public class ModLoader {
 	public static IEventBus MOD_BUS = new IEventBus(), FORGE_BUS = new IEventBus();
 	public static String namespace = "minecraft";
@@ -34,10 +33,13 @@ public class ModLoader {
 			throw new IllegalStateException("META-INF/mods.toml declares no mod " + modId);
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (Path file : Files.walk(root).toList()) {
 			String name = root.relativize(file).toString().replace('\\', '/');
 			if (name.endsWith(".class") && !name.matches("(net/minecraft|net/minecraftforge|com/mojang)/.*"))
 				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader));
+			if (name.matches("data/[^/]+/dimension/[^/]+\\.json"))
+				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name.replaceAll("data/(.+)/dimension/(.+)\\.json", "$1:$2"))));
 		}
 		namespace = modId;
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor().newInstance();
@@ -53,13 +55,6 @@ public class ModLoader {
 			MOD_BUS.post(new FMLClientSetupEvent());
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		}
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
-		for (URL data : Collections.list(loader.getResources("data")))
-			for (Path file : Files.walk(Path.of(data.toURI())).toList()) {
-				Matcher m = Pattern.compile(".*/data/([^/]+)/dimension/([^/]+)\\.json").matcher(file.toString().replace('\\', '/'));
-				if (m.matches())
-					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(m.group(1) + ":" + m.group(2))));
-			}
 		MinecraftServer server = ServerLifecycleHooks.currentServer = new MinecraftServer(dimensions);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			FORGE_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));

@@ -3,8 +3,7 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.*;
 public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
+	ResourceLocation registryName;
 	public V setRegistryName(String name) { registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name); return (V) this; }
 	public ResourceLocation getRegistryName() { return registryName; }
 }

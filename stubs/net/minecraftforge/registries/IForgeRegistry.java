@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
-	private Class<?> type;
-	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	Class<?> type;
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	IForgeRegistry(Class<?> type) { this.type = type; }
 	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }

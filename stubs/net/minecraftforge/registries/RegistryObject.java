@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
-	private ResourceLocation id;
+	ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final ParticleOptions f_123747_ = new ParticleOptions() {};
+	public static ParticleOptions f_123747_ = new ParticleOptions() {};
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 public class ServerBossEvent extends BossEvent {
-	private Set<ServerPlayer> players = new LinkedHashSet<>();
+	Set<ServerPlayer> players = new LinkedHashSet<>();
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
 	public void m_6543_(ServerPlayer player) { players.add(player); }
 	public void m_6539_(ServerPlayer player) { players.remove(player); }

@@ -4,7 +4,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	private MinecraftServer server;
+	MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension); this.server = server; }
 	public MinecraftServer m_142572_() { return server; }
 	public ServerLevel m_6018_() { return this; }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 public class PlayerList {
-	private List<ServerPlayer> players = new ArrayList<>();
+	List<ServerPlayer> players = new ArrayList<>();
 	public List<ServerPlayer> m_11314_() { return players; }
-	public void m_11264_(Component message, ChatType type, UUID sender) { System.out.println("[" + type + "] " + message.getString()); for (ServerPlayer player : players) player.m_6352_(message, sender); }
+	public void m_11264_(Component message, ChatType type, UUID sender) { System.out.println(message.getString()); for (ServerPlayer player : players) player.m_6352_(message, sender); }
 }

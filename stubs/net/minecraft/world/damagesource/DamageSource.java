@@ -1,29 +1,21 @@
 // Minecraft stand-in
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
 public class DamageSource {
-	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public static final DamageSource f_19314_ = new DamageSource("cactus");
-	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
-	public static final DamageSource f_19320_ = new DamageSource("wither");
-	public static final DamageSource f_19321_ = new DamageSource("anvil");
-	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
-	private String msgId;
-	private boolean explosion;
+	public static DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static DamageSource f_19312_ = new DamageSource("drown");
+	public static DamageSource f_19314_ = new DamageSource("cactus");
+	public static DamageSource f_19315_ = new DamageSource("fall");
+	public static DamageSource f_19318_ = new DamageSource("generic");
+	public static DamageSource f_19319_ = new DamageSource("magic");
+	public static DamageSource f_19320_ = new DamageSource("wither");
+	public static DamageSource f_19321_ = new DamageSource("anvil");
+	public static DamageSource f_19323_ = new DamageSource("dragonBreath");
+	String msgId;
+	boolean explosion;
 	public DamageSource(String msgId) { this.msgId = msgId; }
 	public static DamageSource m_19358_(Explosion explosion) { return new DamageSource("explosion").m_19375_(); }
-	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) { return direct("arrow", arrow); }
-	public static DamageSource m_19367_(Entity direct, Entity owner) { return direct("indirectMagic", direct); }
-	private static DamageSource direct(String msgId, Entity entity) {
-		return new DamageSource(msgId) {
-			public Entity m_7640_() { return entity; }
-		};
-	}
 	public DamageSource m_19375_() { explosion = true; return this; }
 	public boolean m_19372_() { return explosion; }
 	public String m_19385_() { return msgId; }

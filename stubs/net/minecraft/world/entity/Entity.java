@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
@@ -16,10 +15,10 @@ import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	public Level f_19853_;
 	public int f_19839_;
-	private EntityType<?> type;
-	private List<Entity> passengers = new ArrayList<>();
-	private Entity vehicle;
-	private double x, y, z;
+	EntityType<?> type;
+	int passengers;
+	Entity vehicle;
+	double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -35,10 +34,10 @@ public abstract class Entity {
 	public void m_6123_(Player player) {}
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
-	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; vehicle.passengers.add(this); return true; }
+	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; vehicle.passengers++; return true; }
 	public Entity m_20202_() { return vehicle; }
 	public boolean m_20159_() { return vehicle != null; }
-	public boolean m_20160_() { return !passengers.isEmpty(); }
+	public boolean m_20160_() { return passengers > 0; }
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }
 	public boolean m_6072_() { return true; }
 	public boolean m_20092_() { return f_19839_ > 0; }

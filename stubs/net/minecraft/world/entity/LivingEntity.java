@@ -8,9 +8,9 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	private AttributeMap attributes;
-	private Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private float health;
+	AttributeMap attributes;
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.m_22297_(type)); health = m_21233_(); }
 	public AttributeMap m_21204_() { return attributes; }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
@@ -10,11 +9,11 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private CreativeModeTab category;
-	private Rarity rarity;
-	private boolean isFireResistant;
-	private int maxDamage;
+	public static Map<Block, Item> f_41373_ = new HashMap<>();
+	CreativeModeTab category;
+	Rarity rarity;
+	boolean isFireResistant;
+	int maxDamage;
 	public Item(Item.Properties properties) { category = properties.category; rarity = properties.rarity; isFireResistant = properties.isFireResistant; maxDamage = properties.maxDamage; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
@@ -22,15 +21,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public boolean m_41475_() { return isFireResistant; }
 	public int m_41462_() { return maxDamage; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
-	public boolean m_5812_(ItemStack stack) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void onArmorTick(ItemStack stack, Level world, Player player) {}
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
-		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean isFireResistant;
-		private int maxDamage;
+		CreativeModeTab category;
+		Rarity rarity = Rarity.COMMON;
+		boolean isFireResistant;
+		int maxDamage;
 		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41486_() { isFireResistant = true; return this; }

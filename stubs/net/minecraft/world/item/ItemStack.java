@@ -4,8 +4,8 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public final class ItemStack {
-	private Item item;
-	private int count, damage;
+	Item item;
+	int count, damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }

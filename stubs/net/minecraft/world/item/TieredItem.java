@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	private Tier tier;
+	Tier tier;
 	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41499_(tier.m_6609_())); this.tier = tier; }
 	public Tier m_43314_() { return tier; }
 }

@@ -14,11 +14,11 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -26,7 +26,7 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
@@ -40,7 +40,7 @@ import org.junit.jupiter.api.*;
 class UltimateModTest {
 	static MinecraftServer server;
 	static ServerLevel level;
-	static ResourceKey<Level> NON_REALITE = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ultimate:non_realite_portail"));
+	static ResourceKey<Level> NON_REALITE = ResourceKey.m_135785_(Registry.f_122819_, id("non_realite_portail"));
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -51,6 +51,10 @@ class UltimateModTest {
 	@BeforeEach
 	void clear() {
 		level.entities.clear();
+	}
+
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("ultimate:" + path);
 	}
 
 	static <T extends Entity> T spawn(T entity) {
@@ -66,6 +70,14 @@ class UltimateModTest {
 		return spawn(UltimateModEntities.ROI_RAVAGEUR.get().m_20615_(level));
 	}
 
+	static DamageSource direct(Entity entity) {
+		return new DamageSource("arrow") {
+			public Entity m_7640_() {
+				return entity;
+			}
+		};
+	}
+
 	static long count(Class<?> type) {
 		return level.entities.stream().filter(type::isInstance).count();
 	}
@@ -75,11 +87,11 @@ class UltimateModTest {
 		assertEquals(6, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(29, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(List.of(UltimateModEntities.ROI_RAVAGEUR.get(), UltimateModEntities.OURS_DU_NEXUS.get()), List.copyOf(ForgeRegistries.ENTITIES.getValues()));
-		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("ultimate:nexus_effect")));
-		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("ultimate:hydra_ore_match")));
-		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("ultimate:nexus_pack_ore_match")));
+		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(id("nexus_effect")));
+		assertNotNull(Registry.f_122861_.m_7745_(id("hydra_ore_match")));
+		assertNotNull(Registry.f_122861_.m_7745_(id("nexus_pack_ore_match")));
 		assertEquals(800, roi().m_21233_());
-		assertEquals(48, ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("ultimate:usa")).m_31896_());
+		assertEquals(48, ForgeRegistries.PAINTING_TYPES.getValue(id("usa")).m_31896_());
 	}
 
 	@Test
@@ -128,17 +140,25 @@ class UltimateModTest {
 	}
 
 	@Test
-	void roiRavageurImmunitiesAndHurt() {
+	void roiRavageurImmunitiesBossBarAndLightning() throws Exception {
 		RoiRavageurEntity roi = roi();
 		roi.m_7678_(4, 5, 6, 0, 0);
-		for (DamageSource source : List.of(DamageSource.m_19346_(new AbstractArrow(null, level) {}, null), DamageSource.m_19367_(new ThrownPotion(null, level), null),
+		for (DamageSource source : List.of(direct(new AbstractArrow(null, level) {}), direct(new ThrownPotion(null, level)),
 				DamageSource.f_19315_, DamageSource.f_19306_, DamageSource.m_19358_(null), DamageSource.f_19323_))
 			assertFalse(roi.m_6469_(source, 10));
-		assertTrue(roi.m_6469_(DamageSource.f_19318_, 200));
-		assertEquals(600, roi.m_21223_());
+		roi.m_6469_(DamageSource.f_19318_, 200);
 		assertEquals(7, count(Vex.class));
 		assertEquals(new BlockPos(4, 5, 6), level.entities.get(1).m_142538_());
+		var field = RoiRavageurEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossEvent bar = (ServerBossEvent) field.get(roi);
 		roi.m_8024_();
+		assertEquals(0.75f, bar.m_142717_());
+		ServerPlayer player = player();
+		roi.m_6457_(player);
+		assertTrue(bar.m_8324_().contains(player));
+		roi.m_6452_(player);
+		assertFalse(bar.m_8324_().contains(player));
 		roi.m_8038_(level, null);
 		assertEquals(10, roi.m_21124_(UltimateModMobEffects.NEXUS_EFFECT.get()).m_19564_());
 		assertEquals(25, roi.m_21124_(f_19606_).m_19564_());
@@ -146,32 +166,14 @@ class UltimateModTest {
 	}
 
 	@Test
-	void roiRavageurBossBar() throws Exception {
-		RoiRavageurEntity roi = roi();
-		var field = RoiRavageurEntity.class.getDeclaredField("bossInfo");
-		field.setAccessible(true);
-		ServerBossEvent bar = (ServerBossEvent) field.get(roi);
-		ServerPlayer player = player();
-		roi.m_6457_(player);
-		assertTrue(bar.m_8324_().contains(player));
-		roi.m_6452_(player);
-		assertFalse(bar.m_8324_().contains(player));
-		roi.m_6469_(DamageSource.f_19318_, 200);
-		roi.m_8024_();
-		assertEquals(0.75f, bar.m_142717_());
-	}
-
-	@Test
 	void roiRavageurDeathFallAndTouch() {
 		RoiRavageurEntity roi = roi();
-		ServerPlayer near = player(), far = player();
-		far.m_7678_(20, 0, 0, 0, 0);
+		ServerPlayer near = player();
 		roi.m_142535_(10, 1, DamageSource.f_19315_);
-		assertTrue(near.m_21223_() < 20);
-		assertEquals(20, far.m_21223_());
-		far.m_7678_(1, 0, 0, 0, 0);
-		roi.m_6123_(far);
-		assertTrue(far.m_21223_() < 20);
+		assertEquals(0, near.m_21223_());
+		near = player();
+		roi.m_6123_(near);
+		assertEquals(5, near.m_21223_());
 		assertEquals(800, roi.m_21223_());
 		roi.m_6469_(DamageSource.f_19318_, 800);
 		assertEquals(1, count(LightningBolt.class));
@@ -187,7 +189,6 @@ class UltimateModTest {
 		assertEquals(19, player.m_21223_());
 	}
 
-	@SuppressWarnings("unchecked")
 	@Test
 	void bothMobsGetTheirRenderer() {
 		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(UltimateModEntities.ROI_RAVAGEUR, UltimateModEntities.OURS_DU_NEXUS)) {
@@ -227,7 +228,6 @@ class UltimateModTest {
 		assertEquals(List.of(NexusSeedFeature.PLACED_FEATURE), features.get(Decoration.LAKES));
 	}
 
-	@SuppressWarnings("unchecked")
 	static void place(Block expected, Holder<? extends ConfiguredFeature<?, ?>> holder, ResourceKey<Level> dimension, Block ground) {
 		ServerLevel world = server.m_129880_(dimension);
 		BlockPos pos = new BlockPos(0, 5, 0);

@@ -3,9 +3,7 @@ package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
-public class Ingredient implements Predicate<ItemStack> {
-	private List<Item> items;
-	private Ingredient(List<Item> items) { this.items = items; }
+public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList()); }
-	public boolean test(ItemStack stack) { return stack != null && items.contains(stack.m_41720_()); }
+	public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private BiomeBuilder builder;
+	BiomeBuilder builder;
 	private Biome(BiomeBuilder builder) { this.builder = builder; }
 	public Precipitation m_47530_() { return builder.precipitation; }
 	public float m_47554_() { return builder.temperature; }
@@ -13,11 +13,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum Precipitation { NONE }
 	public enum BiomeCategory { NONE }
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private float temperature;
-		private BiomeSpecialEffects effects;
-		private MobSpawnSettings mobSettings;
-		private BiomeGenerationSettings generationSettings;
+		Precipitation precipitation;
+		float temperature;
+		BiomeSpecialEffects effects;
+		MobSpawnSettings mobSettings;
+		BiomeGenerationSettings generationSettings;
 		public BiomeBuilder m_47597_(Precipitation precipitation) { this.precipitation = precipitation; return this; }
 		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
 		public BiomeBuilder m_47609_(float temperature) { this.temperature = temperature; return this; }

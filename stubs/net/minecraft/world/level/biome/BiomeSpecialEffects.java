@@ -2,7 +2,7 @@
 package net.minecraft.world.level.biome;
 public record BiomeSpecialEffects(int fogColor, int skyColor) {
 	public static class Builder {
-		private int fogColor, skyColor;
+		int fogColor, skyColor;
 		public Builder m_48019_(int fogColor) { this.fogColor = fogColor; return this; }
 		public Builder m_48040_(int skyColor) { this.skyColor = skyColor; return this; }
 		public Builder m_48034_(int waterColor) { return this; }

@@ -6,7 +6,7 @@ public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
 	public record SpawnerData(EntityType<?> f_48404_, int weight, int minCount, int maxCount) {}
 	public static class Builder {
-		private Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data); return this; }
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
 	}

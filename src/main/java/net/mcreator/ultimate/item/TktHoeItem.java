@@ -9,31 +9,31 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class TktHoeItem extends HoeItem {
-    public TktHoeItem() {
-        super(new Tier() {
-            public int m_6609_() {
-                return 4000;
-            }
+	public TktHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
 
-            public float m_6624_() {
-                return 30f;
-            }
+			public float m_6624_() {
+				return 30f;
+			}
 
-            public float m_6631_() {
-                return 2f;
-            }
+			public float m_6631_() {
+				return 2f;
+			}
 
-            public int m_6604_() {
-                return 20;
-            }
+			public int m_6604_() {
+				return 20;
+			}
 
-            public int m_6601_() {
-                return 24;
-            }
+			public int m_6601_() {
+				return 24;
+			}
 
-            public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(UltimateModItems.DEMON_NEXUS.get()));
-            }
-        }, 0, -3f, new Item.Properties().m_41491_(UltimateModTabs.TAB_NEXUS_TAB).m_41486_());
-    }
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UltimateModItems.DEMON_NEXUS.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(UltimateModTabs.TAB_NEXUS_TAB).m_41486_());
+	}
 }

@@ -12,7 +12,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected BlockBehaviour(Properties properties) { requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
-		private boolean requiresCorrectToolForDrops;
+		boolean requiresCorrectToolForDrops;
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }

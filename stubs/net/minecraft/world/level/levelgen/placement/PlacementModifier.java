@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
-public abstract class PlacementModifier {}
+public class PlacementModifier {}

@@ -4,5 +4,5 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public record OreConfiguration(RuleTest target, BlockState state, int size) {
-	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+	public static Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 }
