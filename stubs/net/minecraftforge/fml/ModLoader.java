@@ -22,10 +22,11 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 import net.minecraftforge.server.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ModLoader {
 	public static IEventBus MOD_BUS = new IEventBus(), FORGE_BUS = new IEventBus();
 	public static String namespace = "minecraft";
-	static List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_TYPES);
+	static List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITIES, FLUIDS, MOB_EFFECTS, BIOMES, FEATURES, PAINTING_TYPES);
 	public static MinecraftServer load(String modId, boolean client) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
@@ -56,7 +57,7 @@ public class ModLoader {
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		}
 		MinecraftServer server = ServerLifecycleHooks.currentServer = new MinecraftServer(dimensions);
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+		for (Biome biome : BIOMES.getValues())
 			FORGE_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
 		VillagerTrades.f_35627_.forEach((profession, trades) -> FORGE_BUS.post(new VillagerTradesEvent(trades, profession)));
 		return server;

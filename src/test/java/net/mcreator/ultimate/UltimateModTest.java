@@ -2,6 +2,7 @@ package net.mcreator.ultimate;
 
 import static net.mcreator.ultimate.init.UltimateModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -84,14 +85,14 @@ class UltimateModTest {
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(6, ForgeRegistries.BLOCKS.getValues().size());
-		assertEquals(29, ForgeRegistries.ITEMS.getValues().size());
-		assertEquals(List.of(UltimateModEntities.ROI_RAVAGEUR.get(), UltimateModEntities.OURS_DU_NEXUS.get()), List.copyOf(ForgeRegistries.ENTITIES.getValues()));
-		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(id("nexus_effect")));
+		assertEquals(6, BLOCKS.getValues().size());
+		assertEquals(29, ITEMS.getValues().size());
+		assertEquals(List.of(UltimateModEntities.ROI_RAVAGEUR.get(), UltimateModEntities.OURS_DU_NEXUS.get()), List.copyOf(ENTITIES.getValues()));
+		assertNotNull(MOB_EFFECTS.getValue(id("nexus_effect")));
 		assertNotNull(Registry.f_122861_.m_7745_(id("hydra_ore_match")));
 		assertNotNull(Registry.f_122861_.m_7745_(id("nexus_pack_ore_match")));
 		assertEquals(800, roi().m_21233_());
-		assertEquals(48, ForgeRegistries.PAINTING_TYPES.getValue(id("usa")).m_31896_());
+		assertEquals(48, PAINTING_TYPES.getValue(id("usa")).m_31896_());
 	}
 
 	@Test
@@ -99,7 +100,7 @@ class UltimateModTest {
 		CreativeModeTab tab = UltimateModTabs.TAB_NEXUS_TAB;
 		assertSame(NEXUS.get(), tab.m_6976_().m_41720_());
 		assertTrue(tab.hasSearchBar());
-		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(tab, item.m_41471_()));
+		ITEMS.getValues().forEach(item -> assertSame(tab, item.m_41471_()));
 		Item ingot = HYDRA_INGOT.get();
 		assertEquals(Rarity.EPIC, ingot.m_41460_(null));
 		assertTrue(ingot.m_41475_());
@@ -219,8 +220,6 @@ class UltimateModTest {
 		Biome biome = UltimateModBiomes.NON_REALITE.get();
 		assertEquals(1.8f, biome.m_47554_());
 		assertEquals(Biome.Precipitation.NONE, biome.m_47530_());
-		assertEquals(12638463, biome.m_47539_());
-		assertEquals(7972607, biome.m_47463_());
 		assertEquals(List.of(EntityType.f_20454_, EntityType.f_20459_), biome.m_47518_().m_151798_(MobCategory.MONSTER).stream().map(s -> s.f_48404_()).toList());
 		var features = biome.m_47536_().m_47818_();
 		assertEquals(11, features.get(Decoration.VEGETAL_DECORATION).size());

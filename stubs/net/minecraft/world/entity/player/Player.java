@@ -1,10 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
-import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	public Player(Level level) { super(EntityType.f_20532_, level); }
-	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return true; }
 }

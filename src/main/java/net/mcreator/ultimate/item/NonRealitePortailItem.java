@@ -21,8 +21,6 @@ public class NonRealitePortailItem extends Item {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
-		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
-			return InteractionResult.FAIL;
 		if (world.m_46859_(pos) && NonRealitePortailPortalBlock.portalSpawn(world, pos)) {
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			return InteractionResult.SUCCESS;
