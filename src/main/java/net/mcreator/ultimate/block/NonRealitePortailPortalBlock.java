@@ -53,10 +53,11 @@ public class NonRealitePortailPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.f_19853_.m_5776_()) {
 			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ultimate:non_realite_portail"));
-			if (!entity.m_20092_())
+			boolean travel = !entity.m_20092_();
+			entity.m_20091_();
+			if (travel)
 				entity.changeDimension(entity.m_20194_().m_129880_(!entity.f_19853_.m_46472_().equals(destination) ? destination : Level.f_46428_), new ITeleporter() {
 				});
-			entity.m_20091_();
 		}
 	}
 }
