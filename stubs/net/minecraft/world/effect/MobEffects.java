@@ -2,7 +2,7 @@
 package net.minecraft.world.effect;
 import static net.minecraft.world.effect.MobEffectCategory.*;
 public class MobEffects {
-	 public static final MobEffect f_19596_ = new MobEffect(BENEFICIAL, 8171462);
+	public static MobEffect f_19596_ = new MobEffect(BENEFICIAL, 8171462);
 	public static MobEffect f_19600_ = new MobEffect(BENEFICIAL, 9643043);
 	public static MobEffect f_19602_ = new MobEffect(HARMFUL, 4393481);
 	public static MobEffect f_19603_ = new MobEffect(BENEFICIAL, 2293580);
