@@ -8,12 +8,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public Fluid m_5613_() { return properties.still.get(); }
-	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 	public static class Properties {
-		Supplier<? extends Fluid> still, flowing;
+		Supplier<? extends Fluid> still;
 		Supplier<? extends Item> bucket;
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) { this.still = still; this.flowing = flowing; }
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) { this.still = still; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 		public Properties explosionResistance(float explosionResistance) { return this; }

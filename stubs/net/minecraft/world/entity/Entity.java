@@ -41,8 +41,7 @@ public abstract class Entity {
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }
 	public boolean m_6072_() { return true; }
 	public boolean m_20092_() { return f_19839_ > 0; }
-	public void m_20091_() { f_19839_ = m_6045_(); }
-	public int m_6045_() { return 300; }
+	public void m_20091_() { f_19839_ = 300; }
 	public MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { ServerLevel current = (ServerLevel) f_19853_; current.entities.remove(this); f_19853_ = destination; Entity moved = teleporter.placeEntity(this, current, destination, 0, spawnPortal -> this); destination.m_7967_(moved); return moved; }
 }

@@ -13,11 +13,9 @@ public abstract class LivingEntity extends Entity {
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.m_22297_(type)); health = m_21233_(); }
 	public AttributeMap m_21204_() { return attributes; }
-	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public float m_21223_() { return health; }
-	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public boolean m_6469_(DamageSource source, float amount) { if (health <= 0) return false; m_21153_(health - amount); if (health <= 0) m_6667_(source); return true; }
+	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
+	public boolean m_6469_(DamageSource source, float amount) { if (health <= 0) return false; health = Math.max(0, health - amount); if (health <= 0) m_6667_(source); return true; }
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier); return damage > 0 && m_6469_(source, damage); }
 	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}

@@ -7,6 +7,7 @@ public class VegetationFeatures {
 	public static Holder<ConfiguredFeature<?, ?>> f_195176_ = () -> null;
 	public static Holder<ConfiguredFeature<?, ?>> f_195177_ = () -> null;
 	public static Holder<ConfiguredFeature<?, ?>> f_195182_ = () -> null;
+	public static Holder<ConfiguredFeature<?, ?>> f_195190_ = () -> null;
 	public static Holder<ConfiguredFeature<?, ?>> f_195191_ = () -> null;
 	public static Holder<ConfiguredFeature<?, ?>> f_195192_ = () -> null;
 }

@@ -10,6 +10,7 @@ public class Blocks {
 	public static Block f_50000_ = register("spruce_log");
 	public static Block f_50051_ = register("spruce_leaves");
 	public static Block f_50224_ = register("cracked_stone_bricks");
+	public static Block f_50134_ = register("netherrack");
 	public static Block f_50272_ = register("command_block");
 	public static Block f_50599_ = register("podzol");
 	public static Block f_50746_ = register("oak_sapling");

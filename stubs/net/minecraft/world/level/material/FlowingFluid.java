@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.material;
-public abstract class FlowingFluid extends Fluid { public abstract Fluid m_5613_(); public abstract Fluid m_5615_(); }
+public abstract class FlowingFluid extends Fluid { public static final Object f_75948_ = "level"; public abstract Fluid m_5613_(); }

@@ -2,7 +2,6 @@ package net.mcreator.ultimate.entity;
 
 import net.mcreator.ultimate.init.UltimateModEntities;
 import net.mcreator.ultimate.procedures.OursDuNexusQuandLeJoueurEntreEnCollisionAvecLentiteProcedure;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,7 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class OursDuNexusEntity extends Monster {
@@ -20,11 +18,6 @@ public class OursDuNexusEntity extends Monster {
 
 	public OursDuNexusEntity(EntityType<OursDuNexusEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
