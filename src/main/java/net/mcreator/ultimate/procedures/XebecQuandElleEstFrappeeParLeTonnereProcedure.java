@@ -1,7 +1,6 @@
 package net.mcreator.ultimate.procedures;
 
 import net.mcreator.ultimate.init.UltimateModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class XebecQuandElleEstFrappeeParLeTonnereProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) UltimateModMobEffects.NEXUS_EFFECT.get(), 600, 10));
+			_entity.m_7292_(new MobEffectInstance(UltimateModMobEffects.NEXUS_EFFECT.get(), 600, 10));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 3));
 		if (entity instanceof LivingEntity _entity)

@@ -2,7 +2,6 @@ package net.mcreator.ultimate.procedures;
 
 import net.mcreator.ultimate.init.UltimateModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class XebecQuandElleEstFrappeeParUnEclairProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) UltimateModMobEffects.NEXUS_EFFECT.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(UltimateModMobEffects.NEXUS_EFFECT.get(), 60, 1));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1));
 		if (entity instanceof LivingEntity _entity)

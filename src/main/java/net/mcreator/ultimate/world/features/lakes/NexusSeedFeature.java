@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class NexusSeedFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NexusSeedFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ultimate:nexus_seed", FEATURE,
-				new Configuration(BlockStateProvider.m_191382_((Block) UltimateModBlocks.NEXUS_SEED.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new Configuration(BlockStateProvider.m_191382_(UltimateModBlocks.NEXUS_SEED.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ultimate:nexus_seed", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
 				EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;

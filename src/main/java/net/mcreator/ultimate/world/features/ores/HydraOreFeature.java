@@ -41,7 +41,7 @@ public class HydraOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new HydraOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ultimate:hydra_ore", FEATURE, new OreConfiguration(HydraOreFeatureRuleTest.INSTANCE, ((Block)UltimateModBlocks.HYDRA_ORE.get()).m_49966_(), 1));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ultimate:hydra_ore", FEATURE, new OreConfiguration(HydraOreFeatureRuleTest.INSTANCE, UltimateModBlocks.HYDRA_ORE.get().m_49966_(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ultimate:hydra_ore", CONFIGURED_FEATURE,
 				List.of(
 						CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(6)), BiomeFilter.m_191561_()));

@@ -41,7 +41,7 @@ public class NexusPackOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new NexusPackOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ultimate:nexus_pack_ore", FEATURE, new OreConfiguration(NexusPackOreFeatureRuleTest.INSTANCE, ((Block)UltimateModBlocks.NEXUS_PACK_ORE.get()).m_49966_(), 1));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ultimate:nexus_pack_ore", FEATURE, new OreConfiguration(NexusPackOreFeatureRuleTest.INSTANCE, UltimateModBlocks.NEXUS_PACK_ORE.get().m_49966_(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ultimate:nexus_pack_ore", CONFIGURED_FEATURE,
 				List.of(
 						CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-17), VerticalAnchor.m_158922_(-14)), BiomeFilter.m_191561_()));
